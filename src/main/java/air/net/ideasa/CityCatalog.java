@@ -5487,7 +5487,7 @@ public class CityCatalog extends BaseApplication {
 		cities.add(new City("Koutiala",12.383333f,-5.4666667f,325));
 		cities.add(new City("Kayes Ndi",14.466667f,-11.433333f,48));
 		cities.add(new City("Segou",13.45f,-6.266667f,272));
-		cities.add(new City("Gao",-0.0447222f,16.271667f,227));
+		cities.add(new City("Gao",16.271667f,-0.0447222f,227));
 		cities.add(new City("Markala",13.683333f,-6.0833335f,268));
 		cities.add(new City("Kolokani",13.583333f,-8.033333f,380));
 		cities.add(new City("Kati",12.746667f,-8.071389f,440));
