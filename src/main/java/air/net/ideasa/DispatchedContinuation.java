@@ -80,7 +80,6 @@ public final class DispatchedContinuation<T> extends Task<T> implements StackFra
             final Object updateThreadContext = ThreadContexts.updateThreadContext(context, this.countOrElement);
             try {
                 continuation.resumeWith(result);
-                final UnitValue instance = UnitValue.INSTANCE;
             }
             finally {
                 ThreadContexts.restoreThreadContext(context, updateThreadContext);
@@ -119,7 +118,6 @@ public final class DispatchedContinuation<T> extends Task<T> implements StackFra
     
     @Override
     public StackFrame getCallerFrame() {
-        final Continuation<T> continuation = this.continuation;
         return (StackFrame)((continuation instanceof StackFrame) ? continuation : null);
     }
     
