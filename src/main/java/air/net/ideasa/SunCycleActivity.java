@@ -8,7 +8,7 @@ public class SunCycleActivity extends BaseActivity {
 
     @Override
     protected ConstraintLayout getContainer() {
-        return (ConstraintLayout) findViewById(R.id.container);
+        return findViewById(R.id.container);
     }
 
     @Override
