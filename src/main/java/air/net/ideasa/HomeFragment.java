@@ -31,8 +31,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
     /**
      * Only the city's name is stored, so the adapter list holds plain strings.
      */
-    private static void addCityName(final List names, final City name) {
-        names.add(name.getName());
+    private static void addCityName(final List names, final City city) {
+        names.add(city.getName());
     }
 
     private void showAbout(final View view) {
@@ -54,7 +54,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_home, container, false);
-        final Spinner cities = view.findViewById(R.id.spCity);
+        final Spinner citySpinner = view.findViewById(R.id.spCity);
 
         final List<String> cityNames = new LinkedList<>();
         // Names are added in CityCatalog.cities order, and onItemSelected reads the city back by
@@ -62,8 +62,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         CityCatalog.cities.forEach(city -> addCityName(cityNames, city));
         final ArrayAdapter<String> catalog = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, cityNames);
         catalog.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        cities.setAdapter(catalog);
-        cities.setOnItemSelectedListener(this);
+        citySpinner.setAdapter(catalog);
+        citySpinner.setOnItemSelectedListener(this);
 
         resultsText = view.findViewById(R.id.tvResults);
         cityImage = view.findViewById(R.id.ivCity);
