@@ -23,11 +23,11 @@ public class MainExecutor implements TaskExecutor {
         }
     };
 
-    private final SerialExecutor taskExecutor;
+    private final SerialExecutor serialExecutor;
 
     public MainExecutor(final Executor executor) {
         // All serial work goes through this wrapper around the supplied executor.
-        taskExecutor = new SerialExecutor(executor);
+        serialExecutor = new SerialExecutor(executor);
     }
 
     public void postToMain(final Runnable runnable) {
@@ -36,12 +36,12 @@ public class MainExecutor implements TaskExecutor {
 
     @Override
     public SerialExecutor getSerialExecutor() {
-        return taskExecutor;
+        return serialExecutor;
     }
 
     @Override
     public void executeSerial(final Runnable runnable) {
-        taskExecutor.execute(runnable);
+        serialExecutor.execute(runnable);
     }
 
     @Override
